@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 @lombok.Data
-public class Command { private CommandExecutor executor; }
+public class Command {private CommandExecutor executor;}

@@ -31,8 +31,8 @@ public class MainTest {
 		assertEquals("[\u00a7cTrade cancelled] 2", q.received + " " + q.getInventory().getItem(0).getAmount());
 	}
 	@Test public void reloadNeedsThePermission() {
+		new Main().onEnable();
 		Player p = new Player("Eve");
-		sell(p, 26);
 		CommandExecutor reload = Main.plugin.getCommand("headsreload").getExecutor();
 		assertFalse(reload.onCommand(p, null, "", null));
 		Main.plugin.getConfig().set("GUI.slots", 9);
