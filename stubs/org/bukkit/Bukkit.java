@@ -1,4 +1,4 @@
-// Bukkit stand-in: the one server, which runs tasks at once.
+// Bukkit stand-in.
 package org.bukkit;
 import net.milkbowl.vault.economy.Economy;
 import org.bukkit.event.Listener;

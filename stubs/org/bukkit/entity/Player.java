@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player, keeping what it is sent.
+// Bukkit stand-in.
 package org.bukkit.entity;
 import java.util.*;
 import lombok.*;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: slots that hold items.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 @lombok.Getter @lombok.RequiredArgsConstructor
 public class Inventory {

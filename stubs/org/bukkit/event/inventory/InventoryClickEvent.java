@@ -1,4 +1,4 @@
-// Bukkit stand-in: a click in the open inventory.
+// Bukkit stand-in.
 package org.bukkit.event.inventory;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;

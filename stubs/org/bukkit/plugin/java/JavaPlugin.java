@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin; the config.yml it ships stands for the saved one.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 import java.io.InputStreamReader;
 import java.util.*;

@@ -25,7 +25,8 @@ public class MainTest {
 	}
 	@Test public void acceptPaysAndDenyGivesBack() {
 		Player p = new Player("Alex"), q = new Player("Bob");
-		assertEquals(Material.STAINED_GLASS_PANE, sell(p, 18, "&6$1&e0", "$2.5").getItem(1).getType());
+		assertEquals(Material.STAINED_GLASS_PANE, sell(p, 18, "&6$1&e0", "$2.5", "").getItem(1).getType());
+		assertNotNull(p.getInventory().getItem(0));
 		assertEquals("[LEVEL_UP, \u00a7aHeads sold for \u00a7e$25.0] {Alex=25.0}", p.received + " " + Bukkit.getServer().economy.balances);
 		sell(q, 26, "$1");
 		assertEquals("[\u00a7cTrade cancelled] 2", q.received + " " + q.getInventory().getItem(0).getAmount());

@@ -51,10 +51,14 @@ public class InventoryClick implements Listener {
 							// the price is read from the first lore line, keeping only digits and dots
 							ItemMeta m = e.getInventory().getItem(i).getItemMeta();
 							List<String> lore = m.getLore();
-							String g = lore.get(0);
+							String g = lore == null ? "" : lore.get(0);
 							g = g.replaceAll("\n", "").replaceAll("\r", "");
 							g = ChatColor.stripColor(g);
 							g = g.replaceAll("[^\\d.]", "");
+							if(g.isEmpty()){
+								p.getInventory().addItem(e.getInventory().getItem(i));
+								continue;
+							}
 							double cost = Double.valueOf(g.replaceAll("[^\\d.]", ""));
 							cost = cost * e.getInventory().getItem(i).getAmount();
 							total = total + cost;
@@ -64,6 +68,7 @@ public class InventoryClick implements Listener {
 						}
 					}
 				}
+				final double sold = total;
 				double seconds = 0.5;
 				Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
 
@@ -71,7 +76,7 @@ public class InventoryClick implements Listener {
 					public void run() {
 						p.playSound(p.getLocation(), Sound.LEVEL_UP, 10, 1);
 						p.closeInventory();
-						p.sendMessage(Utils.color(plugin.getConfig().getString("Messages.trade_accepted").replace("%total%", String.valueOf(total))));
+						p.sendMessage(Utils.color(plugin.getConfig().getString("Messages.trade_accepted").replace("%total%", String.valueOf(sold))));
 					}}, (long) (seconds*20));
 			} else if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Utils.color(plugin.getConfig().getString("GUI.Accept/Deny.Deny.Name")))){
 				e.setCancelled(true);
