@@ -59,7 +59,7 @@ public class InventoryClick implements Listener {
 								p.getInventory().addItem(e.getInventory().getItem(i));
 								continue;
 							}
-							double cost = Double.valueOf(g.replaceAll("[^\\d.]", ""));
+							double cost = Double.valueOf(g);
 							cost = cost * e.getInventory().getItem(i).getAmount();
 							total = total + cost;
 							Utils.createItemByte(e.getInventory(), "STAINED_GLASS_PANE", 7, 1, i + 1, "", "");
