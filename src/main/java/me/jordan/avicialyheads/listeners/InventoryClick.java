@@ -51,15 +51,15 @@ public class InventoryClick implements Listener {
 							// the price is read from the first lore line, keeping only digits and dots
 							ItemMeta m = e.getInventory().getItem(i).getItemMeta();
 							List<String> lore = m.getLore();
-							String g = lore == null ? "" : lore.get(0);
-							g = g.replaceAll("\n", "").replaceAll("\r", "");
-							g = ChatColor.stripColor(g);
-							g = g.replaceAll("[^\\d.]", "");
-							if(g.isEmpty()){
+							String price = lore == null ? "" : lore.get(0);
+							price = price.replaceAll("\n", "").replaceAll("\r", "");
+							price = ChatColor.stripColor(price);
+							price = price.replaceAll("[^\\d.]", "");
+							if(price.isEmpty()){
 								p.getInventory().addItem(e.getInventory().getItem(i));
 								continue;
 							}
-							double cost = Double.valueOf(g);
+							double cost = Double.valueOf(price);
 							cost = cost * e.getInventory().getItem(i).getAmount();
 							total = total + cost;
 							Utils.createItemByte(e.getInventory(), "STAINED_GLASS_PANE", 7, 1, i + 1, "", "");
